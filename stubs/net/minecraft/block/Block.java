@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Block: only its identity is used.
+package net.minecraft.block;
+
+public class Block {
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's ModelRenderer: a model part; rendering marks it and its children drawn, nothing reaches the screen.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public final int textureOffsetX, textureOffsetY;
+	public int textureWidth, textureHeight;
+	public float rotationPointX, rotationPointY, rotationPointZ, field_78795_f, field_78796_g, field_78808_h;
+	public boolean field_78809_i, drawn;
+	public final List<float[]> cubeList = new ArrayList<>();
+	public final List<ModelRenderer> childModels = new ArrayList<>();
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+		this.textureOffsetX = textureOffsetX;
+		this.textureOffsetY = textureOffsetY;
+		func_78787_b(model.field_78090_t, model.field_78089_u);
+		model.boxList.add(this);
+	}
+
+	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
+		return func_78790_a(x, y, z, width, height, depth, 0);
+	}
+
+	public ModelRenderer func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate) {
+		cubeList.add(new float[] { x, y, z, width, height, depth, inflate });
+		return this;
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	public ModelRenderer func_78787_b(int width, int height) {
+		textureWidth = width;
+		textureHeight = height;
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		childModels.add(child);
+	}
+
+	public void func_78785_a(float scale) {
+		drawn = true;
+		for (ModelRenderer child : childModels)
+			child.func_78785_a(scale);
+	}
+}

@@ -158,11 +158,11 @@ public class mcreator_zio extends Object {
 				entityarrow.func_70239_b((double) 10);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
-				// The cast truncates toward zero, so for negative coordinates the sound is one
-				// block off: x = -3.7 gives -3, and the sound plays at -2.5.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Flooring keeps negative coordinates in the player's own block: x = -3.7 gives -4,
+				// and the sound plays at -3.5.
+				int x = (int) MathHelper.func_76128_c(entity.field_70165_t);
+				int y = (int) MathHelper.func_76128_c(entity.field_70163_u);
+				int z = (int) MathHelper.func_76128_c(entity.field_70161_v);
 				// Pitch is 1/(r*0.4+1.2)+0.35 for r in [0,1), which gives a value between 0.975
 				// and about 1.18.
 				world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D),

@@ -1,14 +1,15 @@
-// Stand-in for Minecraft's ModelRenderer: a model part; rendering marks it and its children drawn, nothing reaches the screen.
+// Stand-in for Minecraft's ModelRenderer: a model part; rendering records it and its children as drawn, nothing reaches the screen.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
+	public static final List<ModelRenderer> drawnParts = new ArrayList<>();
 	public final int textureOffsetX, textureOffsetY;
 	public int textureWidth, textureHeight;
 	public float rotationPointX, rotationPointY, rotationPointZ, field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i, drawn;
+	public boolean field_78809_i;
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -45,7 +46,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
-		drawn = true;
+		drawnParts.add(this);
 		for (ModelRenderer child : childModels)
 			child.func_78785_a(scale);
 	}

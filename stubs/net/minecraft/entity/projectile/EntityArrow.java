@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity shootingEntity;
 	public double damage = 2.0;
 	public int knockbackStrength;
 	public boolean isCritical;
@@ -32,7 +31,6 @@ public abstract class EntityArrow extends Entity {
 	/** Starts at the shooter's eyes. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight(), shooter.field_70161_v);
-		shootingEntity = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}

@@ -80,8 +80,8 @@ public class mcreator_shadowYosuke {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-        // entity id derived from a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // a fixed id within this mod, the same on every side and every launch
+        int entityID = 2;
         mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on, then the two spawn egg
 		// colours.

@@ -310,7 +310,7 @@ public class mcreator_ziodyne extends Object {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 
 		// A tracking range of 64 blocks, an update every tick and velocity updates keep clients in
 		// step with the fast arrow.

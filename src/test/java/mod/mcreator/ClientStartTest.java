@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 
@@ -30,16 +31,21 @@ public class ClientStartTest {
 		return new Item[] { mcreator_zio.block, mcreator_ziodyne.block, mcreator_zionga.block, mcreator_tarotCard.block };
 	}
 
-	/** What both sides register: the items, the entities, and the TV biome with its spawn. */
+	/** What both sides register: the items, the entities with their ids, and the TV biome with its spawn. */
 	static void assertRegistrations() {
 		for (int i = 0; i < NAMES.length; i++) {
 			assertSame(items()[i], Item.REGISTRY.func_82594_a(new ResourceLocation("personafour", NAMES[i])));
 			assertSame(mcreator_persona4Tab.tab, items()[i].creativeTab);
 		}
 		assertSame(mcreator_tarotCard.block, mcreator_persona4Tab.tab.func_78016_d());
-		for (Class<?> entityClass : new Class<?>[] { mcreator_zio.EntityArrowCustom.class,
-				mcreator_ziodyne.EntityArrowCustom.class, mcreator_shadowYosuke.EntityshadowYosuke.class })
-			assertEquals("PersonaFour", EntityRegistry.registrations.get(entityClass).modId);
+		Class<?>[] entityClasses = { mcreator_zio.EntityArrowCustom.class, mcreator_ziodyne.EntityArrowCustom.class,
+				mcreator_shadowYosuke.EntityshadowYosuke.class };
+		int[] ids = new int[entityClasses.length];
+		for (int i = 0; i < ids.length; i++) {
+			assertEquals("PersonaFour", EntityRegistry.registrations.get(entityClasses[i]).modId);
+			ids[i] = EntityRegistry.registrations.get(entityClasses[i]).id;
+		}
+		assertEquals(ids.length, IntStream.of(ids).distinct().count());
 		assertArrayEquals(new int[] { 0x6600, 0xffffcc },
 				EntityRegistry.registrations.get(mcreator_shadowYosuke.EntityshadowYosuke.class).eggColours);
 
@@ -49,6 +55,13 @@ public class ClientStartTest {
 		Biome.SpawnListEntry spawn = biome.getSpawnableList(EnumCreatureType.MONSTER).get(0);
 		assertSame(mcreator_shadowYosuke.EntityshadowYosuke.class, spawn.entityClass);
 		assertArrayEquals(new int[] { 1, 1, 1 }, new int[] { spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount });
+
+		// The other side, or the next launch, registers the entities again: under the same ids.
+		new mcreator_zio().preInit(null);
+		new mcreator_ziodyne().preInit(null);
+		new mcreator_shadowYosuke().preInit(null);
+		for (int i = 0; i < ids.length; i++)
+			assertEquals(ids[i], EntityRegistry.registrations.get(entityClasses[i]).id);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes and health.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health and fall damage.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -42,6 +42,12 @@ public class EntityLivingBase extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** A fall of more than three blocks takes the rest, times the multiplier, from health. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		setHealth(func_110143_aJ() - Math.max(0, (int) Math.ceil((distance - 3) * damageMultiplier)));
 	}
 
 	public void func_70645_a(DamageSource source) {

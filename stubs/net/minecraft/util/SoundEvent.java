@@ -12,7 +12,7 @@ public class SoundEvent {
 	}
 
 	static {
-		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.register(arrowShoot, new SoundEvent(arrowShoot));
+		for (String sound : new String[] { "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death" })
+			field_187505_a.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
 }

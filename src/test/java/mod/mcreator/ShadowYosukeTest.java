@@ -89,6 +89,13 @@ public class ShadowYosukeTest {
 	}
 
 	@Test
+	public void fallHurtsTheBossOnce() {
+		mcreator_shadowYosuke.EntityshadowYosuke boss = new mcreator_shadowYosuke.EntityshadowYosuke(world);
+		boss.func_180430_e(8, 1);
+		assertEquals(295, boss.func_110143_aJ(), 0);
+	}
+
+	@Test
 	public void cleanCopiesTheBiomesInRegistryOrder() {
 		RegistryNamespaced<ResourceLocation, Biome> registry = new RegistryNamespaced<>();
 		assertEquals(0, mcreator_shadowYosuke.clean(registry).length);

@@ -17,7 +17,6 @@ public class Item {
 	protected static Random field_77697_d = new Random();
 	public int field_77777_bU = 64;
 	public int maxDamage;
-	public boolean full3D;
 	public String unlocalizedName;
 	public CreativeTabs creativeTab;
 
@@ -27,7 +26,6 @@ public class Item {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 

@@ -6,17 +6,12 @@ import java.util.List;
 
 public class ModelRenderer {
 	public static final List<ModelRenderer> drawnParts = new ArrayList<>();
-	public final int textureOffsetX, textureOffsetY;
-	public int textureWidth, textureHeight;
-	public float rotationPointX, rotationPointY, rotationPointZ, field_78795_f, field_78796_g, field_78808_h;
+	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
-		func_78787_b(model.field_78090_t, model.field_78089_u);
 		model.boxList.add(this);
 	}
 
@@ -30,14 +25,9 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		textureWidth = width;
-		textureHeight = height;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: items, biomes, recipes, world generators and fuel handlers.
+// Stand-in for Forge's GameRegistry: items, biomes and recipes; it takes world generators and fuel handlers and runs none.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -17,8 +17,6 @@ import net.minecraftforge.fml.common.Loader;
 
 public class GameRegistry {
 	public static final List<ShapedRecipes> recipes = new ArrayList<>();
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
-	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
 	/** Registers the item under the loading mod's id. */
 	public static void registerItem(Item item, String name) {
@@ -45,10 +43,8 @@ public class GameRegistry {
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.add(generator);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
-		fuelHandlers.add(handler);
 	}
 }

@@ -46,7 +46,7 @@ import org.lwjgl.opengl.GL11;
  * Holds the "zio" item together with its projectile and the projectile's renderer and model. The
  * loader calls load, preInit and registerRenderers on it.
  */
-public class mcreator_zio extends Object {
+public class mcreator_zio {
 
 	/**
 	 * Creating the item also registers it under "zio", so this class must first be loaded while
@@ -64,7 +64,7 @@ public class mcreator_zio extends Object {
 		}
 		// Only the characters mapped after the pattern are ingredients, and the centre slot takes
 		// a tarot card.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X","345","X7X",Character.valueOf('1'), Items.field_151045_i, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'), mcreator_tarotCard.block, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('7'), Items.field_151033_d});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X","345","X7X",Character.valueOf('1'), Items.field_151045_i, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'), mcreator_tarotCard.block, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('7'), Items.field_151033_d});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -85,7 +85,7 @@ public class mcreator_zio extends Object {
 			// This gives 100 shots, since each shot damages the stack by 1.
 			this.func_77656_e(100);
 			// Stacks hold one item only, so each stack keeps its own wear.
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("zio");
 			GameRegistry.registerItem(this, "zio");
@@ -114,10 +114,6 @@ public class mcreator_zio extends Object {
 					@Override
 					public void func_70100_b_(EntityPlayer collidedEntity) {
 						super.func_70100_b_(collidedEntity);
-						final int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001D);
-						final int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001D);
-						final int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -126,11 +122,10 @@ public class mcreator_zio extends Object {
 						// Flooring the hitbox's lower corner plus 0.001 moves an edge left just
 						// under a boundary into the next block: 4.9995 becomes 5.0005, which
 						// floors to 5.
-						final int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001D);
-						final int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001D);
-						final int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001D);
+						final int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						final int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						final int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player1 = entity;
 						// strike when the arrow is in or next to any non-air block
 						if ((getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a
@@ -155,26 +150,25 @@ public class mcreator_zio extends Object {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 10);
+				entityarrow.func_70239_b(10.0D);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				// Flooring keeps negative coordinates in the player's own block: x = -3.7 gives -4,
 				// and the sound plays at -3.5.
-				int x = (int) MathHelper.func_76128_c(entity.field_70165_t);
-				int y = (int) MathHelper.func_76128_c(entity.field_70163_u);
-				int z = (int) MathHelper.func_76128_c(entity.field_70161_v);
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
+				int y = MathHelper.func_76128_c(entity.field_70163_u);
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
 				// Pitch is 1/(r*0.4+1.2)+0.35 for r in [0,1), which gives a value between 0.975
 				// and about 1.18.
-				world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D),
-						(double) ((float) z + 0.5D),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, (float) x + 0.5D, (float) y + 0.5D, (float) z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Arrows from free shots can be picked up only in creative mode.
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This removes exactly one tarot card, whatever its metadata.
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_tarotCard.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_tarotCard.block, -1, 1, null);
 				}
 				// Only the server spawns the arrow. Clients receive it through the entity
 				// registration in preInit.
@@ -226,7 +220,7 @@ public class mcreator_zio extends Object {
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			// The shadow radius is 0.1 blocks to suit the small projectile.
-			this.field_76989_e = (float) 0.1f;
+			this.field_76989_e = 0.1f;
 		}
 
 		public void render(EntityArrowCustom bullet, double d, double d1, double d2, float f, float f1) {
@@ -243,8 +237,7 @@ public class mcreator_zio extends Object {
 			// The scale of 0.0625 is 1/16, so one model unit is one texture pixel and the cube is
 			// 1/16 of a block.
 			ModelBase model = new ModelMagicBullet();
-			if (model != null)
-				model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 		}
 

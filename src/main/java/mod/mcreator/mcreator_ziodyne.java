@@ -104,9 +104,9 @@ public class mcreator_ziodyne {
 				EnumHand hand) {
 			// Creative mode or Infinity lets the player shoot with no tarot card, and none is
 			// consumed.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_tarotCard.block))) {
+			if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_tarotCard.block))) {
 				// Power is doubled below into the launch speed (2.0) and also feeds the sound
 				// pitch.
 				float power = 1.0F;
@@ -169,7 +169,7 @@ public class mcreator_ziodyne {
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Arrows from free shots can be picked up only in creative mode.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This removes exactly one tarot card, whatever its metadata.
@@ -188,13 +188,13 @@ public class mcreator_ziodyne {
 		/**
 		 * Looks up the block at integer coordinates for the arrow's per-tick contact check.
 		 */
-		public Block getBlock(World par1World, int par2, int par3, int par4) {
-			BlockPos pos = new BlockPos(par2, par3, par4);
-			return par1World.func_180495_p(pos).func_177230_c();
+		public Block getBlock(World world, int x, int y, int z) {
+			BlockPos pos = new BlockPos(x, y, z);
+			return world.func_180495_p(pos).func_177230_c();
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Shows the bow-drawing pose while the item is held in use.
 			return EnumAction.BOW;
 		}
@@ -228,16 +228,16 @@ public class mcreator_ziodyne {
 			this.field_76989_e = 0.1f;
 		}
 
-		public void render(EntityArrowCustom bullet, double d, double d1, double d2, float f, float f1) {
+		public void render(EntityArrowCustom bullet, double x, double y, double z, float yaw, float partialTicks) {
 			// The texture must be bound before the model draws.
 			this.func_180548_c(bullet);
 			// Push and pop must stay paired, or these transforms leak into later renders.
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
-			GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
-			// Pitch is interpolated by partial tick: previous 10, current 20 and f1 0.5 give 90 -
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(yaw, 0.0F, 1.0F, 0.0F);
+			// Pitch is interpolated by partial tick: previous 10, current 20 and a partial tick of 0.5 give 90 -
 			// 15 = 75 degrees.
-			GL11.glRotatef(90.0f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1,
+			GL11.glRotatef(90.0f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1.0F, 0.0F, 0.0F);
 			// The scale of 0.0625 is 1/16, so one model unit is one texture pixel and the cube is
 			// 1/16 of a block.
@@ -246,9 +246,9 @@ public class mcreator_ziodyne {
 			GL11.glPopMatrix();
 		}
 
-		public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 			// The cast holds only because this renderer is registered just for EntityArrowCustom.
-			this.render((EntityArrowCustom) entity, d, d1, d2, f, f1);
+			this.render((EntityArrowCustom) entity, x, y, z, yaw, partialTicks);
 		}
 
 		protected ResourceLocation func_110775_a(Entity entity) {

@@ -23,10 +23,6 @@ public class ItemStack {
 		this.stackSize = stackSize;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 			return;
